@@ -1,0 +1,5 @@
+package com.ralderix.darkhorror.mokeydeceptive.resources;
+
+public final class R {
+  private R() {}
+}
