@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 public class AlteFenTest {
 	@Test
 	public void decodesBase64() {
-		String text = "Notice \u00e4\u0436";
+		String text = "Notice \u00e4\u0436?";
 		assertEquals(text, AlteFen.decodeBase64(Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT)));
 	}
 
