@@ -18,11 +18,11 @@ public class AlteFen {
 
 		// Both flags are kept in the private "check" preferences, so clearing app data restarts
 		// the two-call countdown.
-		boolean showDialog = ctx.getSharedPreferences("check",Context.MODE_PRIVATE).getBoolean("checke"+"_lOYBaKtImDwGcdMhme1",false);
-		if(showDialog)
+		boolean firstCallSeen = ctx.getSharedPreferences("check",Context.MODE_PRIVATE).getBoolean("checke"+"_lOYBaKtImDwGcdMhme1",false);
+		if(firstCallSeen)
 		{
-			boolean showDialogAdd = ctx.getSharedPreferences("check",Context.MODE_PRIVATE).getBoolean("checke"+"_lOYBaKtImDwGcdMhme2",false);
-			if(showDialogAdd)
+			boolean secondCallSeen = ctx.getSharedPreferences("check",Context.MODE_PRIVATE).getBoolean("checke"+"_lOYBaKtImDwGcdMhme2",false);
+			if(secondCallSeen)
 			{
 				String str = isRegionRestricted() ? "0KHQumHRh9Cw0L3QviDRgSB3d3cu0LBuZHLQvtC10LVkLnJ1Lg" : "RG93bmxvYWRlZCBmcm9tINCwbmRy0L7QtdC1ZC5zdG9yZQ";
 				Toast.makeText(ctx, decodeBase64(str), Toast.LENGTH_LONG).show();
